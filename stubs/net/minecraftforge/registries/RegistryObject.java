@@ -1,0 +1,10 @@
+// Stand-in for Forge's RegistryObject: looks its entry up in the registry by id.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+public record RegistryObject<T>(Map<String, T> registry, String id) {
+	public T get() {
+		return registry.get(id);
+	}
+}
