@@ -14,11 +14,11 @@ public class MaceLivingEntityIsHitWithToolProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) != 0) {
 			entity.m_6469_(
 					new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-					(float) (2 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 5));
+					2 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 5);
 		} else {
 			entity.m_6469_(
 					new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-					(float) 2);
+					2);
 		}
 	}
 }
